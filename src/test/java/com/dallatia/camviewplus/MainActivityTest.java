@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     @Test
-    public void launchShowsHalfTalkPanelAndOpensDatabase() {
+    public void launchShowsHalfTalkPanelClosesAndOpensDatabase() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         View root = activity.findViewById(android.R.id.content);
@@ -29,6 +29,8 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, binding.halfTalkLayout.getVisibility());
         assertEquals(View.GONE, ((View) binding.talkDevName.getParent()).getVisibility());
         assertNotNull(binding.ivTalk.getDrawable());
+        binding.ivClose.performClick();
+        assertTrue(activity.isFinishing());
 
         File file = activity.getDatabasePath("app.db");
         assertTrue(file.exists());

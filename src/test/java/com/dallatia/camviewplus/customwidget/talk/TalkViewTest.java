@@ -42,6 +42,9 @@ public class TalkViewTest {
         assertEquals(R.drawable.ic_talk_pressed, imageOf(binding.ivTalk));
         touch(MotionEvent.ACTION_UP);
         assertEquals(R.drawable.ic_talk_idle, imageOf(binding.ivTalk));
+        touch(MotionEvent.ACTION_DOWN);
+        touch(MotionEvent.ACTION_CANCEL);
+        assertEquals(R.drawable.ic_talk_idle, imageOf(binding.ivTalk));
 
         binding.ivClose.performClick();
         assertEquals(1, closed[0]);
