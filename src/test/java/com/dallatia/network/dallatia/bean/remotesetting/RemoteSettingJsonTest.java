@@ -38,7 +38,7 @@ public class RemoteSettingJsonTest {
                 + "'disk_type':{'type':'enum','items':['SD','HDD']}},'IP_CH2':{'free_size':0,'format_enable':false}}}";
         IpcDiskResponseBean diskBean = gson.fromJson(disk, IpcDiskResponseBean.class);
         IpcDiskResponseBean.IpcChannelInfo first = diskBean.getChannel_info().get("IP_CH1");
-        assertEquals(1024, first.getFreSize());
+        assertEquals(1024, first.getFreeSize());
         assertTrue(first.isFormatEnable());
         assertEquals(List.of("SD", "HDD"), first.getDiskType().getItems());
         assertFalse(diskBean.getChannel_info().get("IP_CH2").isFormatEnable());

@@ -39,7 +39,7 @@ public class IpcDiskResponseBean {
          * parsing fail.
          */
         @SerializedName("free_size")
-        private int freSize;
+        private int freeSize;
         @SerializedName("free_time")
         private int freeTime;
         @SerializedName("ip_address")
@@ -69,12 +69,12 @@ public class IpcDiskResponseBean {
             this.formatEnable = formatEnable;
         }
 
-        public int getFreSize() {
-            return freSize;
+        public int getFreeSize() {
+            return freeSize;
         }
 
-        public void setFreSize(int freSize) {
-            this.freSize = freSize;
+        public void setFreeSize(int freeSize) {
+            this.freeSize = freeSize;
         }
 
         public int getFreeTime() {
