@@ -110,8 +110,8 @@ public class TalkViewBindingImpl extends TalkViewBinding implements com.dallatia
     }
 
     @Override
-    public void setViewModel(@android.support.annotation.Nullable TalkViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@android.support.annotation.Nullable TalkViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x10 reruns every view-model read but leaves the click listeners alone, since those
             // depend only on 0x20.
@@ -137,7 +137,7 @@ public class TalkViewBindingImpl extends TalkViewBinding implements com.dallatia
         }
         return false;
     }
-    private boolean onChangeViewModelTalkDevName(android.databinding.ObservableField<java.lang.String> ViewModelTalkDevName, int fieldId) {
+    private boolean onChangeViewModelTalkDevName(android.databinding.ObservableField<java.lang.String> viewModelTalkDevName, int fieldId) {
         // Only whole-value notifications mark the binding dirty. Other field ids return false and
         // schedule nothing.
         if (fieldId == BR._all) {
@@ -148,7 +148,7 @@ public class TalkViewBindingImpl extends TalkViewBinding implements com.dallatia
         }
         return false;
     }
-    private boolean onChangeViewModelTalkSrc(android.databinding.ObservableField<java.lang.Integer> ViewModelTalkSrc, int fieldId) {
+    private boolean onChangeViewModelTalkSrc(android.databinding.ObservableField<java.lang.Integer> viewModelTalkSrc, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -157,7 +157,7 @@ public class TalkViewBindingImpl extends TalkViewBinding implements com.dallatia
         }
         return false;
     }
-    private boolean onChangeViewModelSpeakerSrc(android.databinding.ObservableField<java.lang.Integer> ViewModelSpeakerSrc, int fieldId) {
+    private boolean onChangeViewModelSpeakerSrc(android.databinding.ObservableField<java.lang.Integer> viewModelSpeakerSrc, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -166,7 +166,7 @@ public class TalkViewBindingImpl extends TalkViewBinding implements com.dallatia
         }
         return false;
     }
-    private boolean onChangeViewModelShowFullTalk(android.databinding.ObservableBoolean ViewModelShowFullTalk, int fieldId) {
+    private boolean onChangeViewModelShowFullTalk(android.databinding.ObservableBoolean viewModelShowFullTalk, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -320,7 +320,7 @@ public class TalkViewBindingImpl extends TalkViewBinding implements com.dallatia
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.dallatia.camviewplus.customwidget.talk.TalkViewModel.setOnTouchListener(this.ivTalk, (android.view.View.OnTouchListener) viewModelOnTouchListener);
+            com.dallatia.camviewplus.customwidget.talk.TalkViewModel.setOnTouchListener(this.ivTalk, viewModelOnTouchListener);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
