@@ -30,12 +30,7 @@ public class SysLoadDefaultSet {
     private Boolean alarm;
     @SerializedName("system_maintain")
     private Boolean systemMaintain;
-    /**
-     * The blank line between the annotation and the field does not matter. The annotation still
-     * applies to ai.
-     */
     @SerializedName("ai")
-
     private Boolean ai;
     @SerializedName("system")
     private Boolean system;
